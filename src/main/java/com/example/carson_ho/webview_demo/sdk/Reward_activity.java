@@ -53,6 +53,7 @@ public class Reward_activity extends Dialog {
         dialogWindow.setFeatureInt(Window.FEATURE_NO_TITLE, R.layout.activity_reward);
         p.width = ViewGroup.LayoutParams.WRAP_CONTENT;                     // 宽度自适应
         p.height = ViewGroup.LayoutParams.WRAP_CONTENT;                    // 高度自适应
+        dialogWindow.setAttributes(p);
     }
 
     /**
